@@ -12,18 +12,18 @@ object `ComposableSingletons$LayoutDirectionVariantKt` {
    * could change.
    */
   internal val lambda_1: @Composable RowScope.() -> Unit =
-      composableLambdaInstance(457136300, false, LayoutDirectionVariantLambda1) as @Composable RowScope.() -> Unit
+      LayoutDirectionVariantLambda1
   /**
    * The cast turns the returned lambda object into the plain function type that callers expect.
    */
   internal val lambda_2: @Composable () -> Unit =
       composableLambdaInstance(-1646344548, false, LayoutDirectionVariantLambda2) as @Composable () -> Unit
   internal val lambda_3: @Composable RowScope.() -> Unit =
-      composableLambdaInstance(-2091879892, false, LayoutDirectionVariantLambda3) as @Composable RowScope.() -> Unit
+      LayoutDirectionVariantLambda3
   internal val lambda_4: @Composable () -> Unit =
       composableLambdaInstance(99606556, false, LayoutDirectionVariantLambda4) as @Composable () -> Unit
   internal val lambda_5: @Composable RowScope.() -> Unit =
-      composableLambdaInstance(1531274360, false, LayoutDirectionVariantLambda5) as @Composable RowScope.() -> Unit
+      LayoutDirectionVariantLambda5
   internal val lambda_6: @Composable () -> Unit =
       composableLambdaInstance(-1861715832, false, LayoutDirectionVariantLambda6) as @Composable () -> Unit
   /**
@@ -31,7 +31,7 @@ object `ComposableSingletons$LayoutDirectionVariantKt` {
    * stay.
    */
   internal val lambda_7: @Composable RowScope.() -> Unit =
-      composableLambdaInstance(-1017741832, false, LayoutDirectionVariantLambda7) as @Composable RowScope.() -> Unit
+      LayoutDirectionVariantLambda7
   internal val lambda_8: @Composable () -> Unit =
       composableLambdaInstance(-115764728, false, LayoutDirectionVariantLambda8) as @Composable () -> Unit
 }
